@@ -1,0 +1,45 @@
+package net.mcreator.riseofthefurbys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import net.mcreator.riseofthefurbys.entity.FurbyEntity;
+import net.mcreator.riseofthefurbys.init.RiseOfTheFurbysModEntities;
+import net.mcreator.riseofthefurbys.init.RiseOfTheFurbysModSounds;
+import net.mcreator.riseofthefurbys.procedures.FurbyIsFur1Procedure;
+import net.mcreator.riseofthefurbys.procedures.FurbyIsFur2Procedure;
+import net.mcreator.riseofthefurbys.procedures.FurbyIsFur3Procedure;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.BusBuilder;
+import org.junit.Test;
+
+public class RiseOfTheFurbysModTest {
+	static {
+		new RiseOfTheFurbysMod(BusBuilder.builder().build());
+	}
+
+	@Test
+	public void spawnPicksFur() {
+		for (int i = 0; i < 100; i++) {
+			FurbyEntity furby = RiseOfTheFurbysModEntities.FURBY.get().spawn();
+			int fur = furby.getEntityData().get(FurbyEntity.DATA_FurbyFur);
+			assertFalse(fur < 1 || fur > 3);
+			assertEquals(fur == 1, FurbyIsFur1Procedure.execute(furby));
+			assertEquals(fur == 2, FurbyIsFur2Procedure.execute(furby));
+			assertEquals(fur == 3, FurbyIsFur3Procedure.execute(furby));
+		}
+	}
+
+	@Test
+	public void sounds() {
+		assertEquals("furby.laugh", RiseOfTheFurbysModSounds.FURBY_LAUGH.get().location().path());
+		assertEquals("furby.hurt", RiseOfTheFurbysModSounds.FURBY_HURT.get().location().path());
+		assertEquals("furby.death", RiseOfTheFurbysModSounds.FURBY_DEATH.get().location().path());
+	}
+
+	@Test
+	public void noFurWithoutSpawn() {
+		for (Entity entity : new Entity[] {null, new FurbyEntity(RiseOfTheFurbysModEntities.FURBY.get())})
+			assertFalse(FurbyIsFur1Procedure.execute(entity) || FurbyIsFur2Procedure.execute(entity) || FurbyIsFur3Procedure.execute(entity));
+	}
+}
