@@ -9,7 +9,6 @@ import net.mcreator.riseofthefurbys.init.RiseOfTheFurbysModSounds;
 import net.mcreator.riseofthefurbys.procedures.FurbyIsFur1Procedure;
 import net.mcreator.riseofthefurbys.procedures.FurbyIsFur2Procedure;
 import net.mcreator.riseofthefurbys.procedures.FurbyIsFur3Procedure;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.BusBuilder;
 import org.junit.Test;
 
@@ -20,14 +19,16 @@ public class RiseOfTheFurbysModTest {
 
 	@Test
 	public void spawnPicksFur() {
+		int seen = 0;
 		for (int i = 0; i < 100; i++) {
 			FurbyEntity furby = RiseOfTheFurbysModEntities.FURBY.get().spawn();
 			int fur = furby.getEntityData().get(FurbyEntity.DATA_FurbyFur);
-			assertFalse(fur < 1 || fur > 3);
+			seen |= 1 << fur;
 			assertEquals(fur == 1, FurbyIsFur1Procedure.execute(furby));
 			assertEquals(fur == 2, FurbyIsFur2Procedure.execute(furby));
 			assertEquals(fur == 3, FurbyIsFur3Procedure.execute(furby));
 		}
+		assertEquals(14, seen);
 	}
 
 	@Test
@@ -39,7 +40,7 @@ public class RiseOfTheFurbysModTest {
 
 	@Test
 	public void noFurWithoutSpawn() {
-		for (Entity entity : new Entity[] {null, new FurbyEntity(RiseOfTheFurbysModEntities.FURBY.get())})
+		for (FurbyEntity entity : new FurbyEntity[] {null, new FurbyEntity(RiseOfTheFurbysModEntities.FURBY.get())})
 			assertFalse(FurbyIsFur1Procedure.execute(entity) || FurbyIsFur2Procedure.execute(entity) || FurbyIsFur3Procedure.execute(entity));
 	}
 }
